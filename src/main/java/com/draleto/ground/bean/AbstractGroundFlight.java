@@ -226,8 +226,8 @@ public class AbstractGroundFlight implements Serializable {
 		return cldtAcdm;
 	}
 
-	public void setCldtAcdm(String CldtAcdm) {
-		this.cldtAcdm = CldtAcdm;
+	public void setCldtAcdm(String cldtAcdm) {
+		this.cldtAcdm = cldtAcdm;
 	}
 
 	public String getRopenTimeAcdm() {
